@@ -12,6 +12,8 @@ import org.springframework.stereotype.Service;
 @Service
 public class SubscriberServiceImpl implements SubscriberService
 {
+   private static final BeanPropertyRowMapper<Subscriber> SUBSCRIBER_MAPPER = new BeanPropertyRowMapper<>(Subscriber.class);
+
    @Autowired
    private JdbcTemplate jdbcTemplate;
 
@@ -20,6 +22,6 @@ public class SubscriberServiceImpl implements SubscriberService
    {
       return DataAccessUtils.singleResult(jdbcTemplate.query(
             "select access_number, customer_id, customer_name, last_iccid as lasticcid, imsi from subscriber where access_number = ?",
-            new BeanPropertyRowMapper<>(Subscriber.class), accessNumber));
+            SUBSCRIBER_MAPPER, accessNumber));
    }
 }
