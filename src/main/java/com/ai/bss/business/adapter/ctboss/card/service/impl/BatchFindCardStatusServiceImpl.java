@@ -86,13 +86,13 @@ public class BatchFindCardStatusServiceImpl implements BatchFindCardStatusServic
          return ResponseResult.sucess(list);
       }
       // Splitting on "_" assumes no access number itself contains "_".
-      String[] misidnList = msisdns.split("_");
-      for(int i=0; i<misidnList.length; i++)
+      String[] msisdnList = msisdns.split("_");
+      for(int i=0; i<msisdnList.length; i++)
       {
          BatchQuerySubscriberStatusByCtbossRespDto temp = new BatchQuerySubscriberStatusByCtbossRespDto();
-         temp.setMsisdn(misidnList[i]);
-         temp.setIccid(misidnList[i]);
-         temp.setImsi(misidnList[i]);
+         temp.setMsisdn(msisdnList[i]);
+         temp.setIccid(msisdnList[i]);
+         temp.setImsi(msisdnList[i]);
 
          // Every number gets status "00" and the same timestamp.
          temp.setStatus("00");
