@@ -31,18 +31,18 @@ public class BatchFindCardStatusServiceImpl implements BatchFindCardStatusServic
     * Consumes the iterator; an empty iterator yields an empty list.
     */
    @Override
-   public List<QuerySubscriberStatusRespDto> callOneLink(Iterator<Subscriber> subscriberList, String status)
+   public List<QuerySubscriberStatusRespDto> callOneLink(Iterator<Subscriber> subscribers, String status)
    {
       StringBuilder msisdns = new StringBuilder();
       String separator = "_";
-      while(subscriberList.hasNext())
+      while(subscribers.hasNext())
       {
-         Subscriber temp = subscriberList.next();
-         msisdns.append(temp.getAccessNumber());
+         Subscriber subscriber = subscribers.next();
+         msisdns.append(subscriber.getAccessNumber());
 
          // Separator only between numbers, so "a_b_c" has no trailing "_" and split yields exactly
          // three parts.
-         if(subscriberList.hasNext()){
+         if(subscribers.hasNext()){
             msisdns.append(separator);
          }
       }
@@ -54,23 +54,23 @@ public class BatchFindCardStatusServiceImpl implements BatchFindCardStatusServic
          List<BatchQuerySubscriberStatusByCtbossRespDto> lists = res.getResult();
          for(BatchQuerySubscriberStatusByCtbossRespDto result : lists)
          {
-            QuerySubscriberStatusRespDto temp = new QuerySubscriberStatusRespDto();
+            QuerySubscriberStatusRespDto statusRow = new QuerySubscriberStatusRespDto();
             String msisdn = result.getMsisdn();
             // Each returned number is looked up again locally; a null subscriber here would throw
             // on the next line.
             Subscriber subscriber = subscriberService.findSubscriberByAccessNumber(msisdn);
-            temp.setCustomerId(subscriber.getCustomerId());
-            temp.setCustomerName(subscriber.getCustomerName());
-            temp.setIccid(subscriber.getLastICCID());
-            temp.setImsi(subscriber.getImsi());
-            temp.setMsisdn(subscriber.getAccessNumber());
-            String status2 = result.getStatus();
-            temp.setStatusCode(status2);
+            statusRow.setCustomerId(subscriber.getCustomerId());
+            statusRow.setCustomerName(subscriber.getCustomerName());
+            statusRow.setIccid(subscriber.getLastICCID());
+            statusRow.setImsi(subscriber.getImsi());
+            statusRow.setMsisdn(subscriber.getAccessNumber());
+            String statusCode = result.getStatus();
+            statusRow.setStatusCode(statusCode);
             // Display text is resolved from the subscriber status spec for the returned code.
-            String statusName = characteristicSpecValueService.findBusinessSpecValueDisplayValue(SubscriberConstant.SUBSCRIBER_STATUS_ID, status2);
-            temp.setStatusText(statusName);
+            String statusName = characteristicSpecValueService.findBusinessSpecValueDisplayValue(SubscriberConstant.SUBSCRIBER_STATUS_ID, statusCode);
+            statusRow.setStatusText(statusName);
 
-            list.add(temp);
+            list.add(statusRow);
          }
 
       }
@@ -89,16 +89,16 @@ public class BatchFindCardStatusServiceImpl implements BatchFindCardStatusServic
       String[] msisdnList = msisdns.split("_");
       for(int i=0; i<msisdnList.length; i++)
       {
-         BatchQuerySubscriberStatusByCtbossRespDto temp = new BatchQuerySubscriberStatusByCtbossRespDto();
-         temp.setMsisdn(msisdnList[i]);
-         temp.setIccid(msisdnList[i]);
-         temp.setImsi(msisdnList[i]);
+         BatchQuerySubscriberStatusByCtbossRespDto cardStatus = new BatchQuerySubscriberStatusByCtbossRespDto();
+         cardStatus.setMsisdn(msisdnList[i]);
+         cardStatus.setIccid(msisdnList[i]);
+         cardStatus.setImsi(msisdnList[i]);
 
          // Every number gets status "00" and the same timestamp.
-         temp.setStatus("00");
-         temp.setLastStatusTimer("20180823120000");
-         temp.setDesc("测试");
-         list.add(temp);
+         cardStatus.setStatus("00");
+         cardStatus.setLastStatusTimer("20180823120000");
+         cardStatus.setDesc("测试");
+         list.add(cardStatus);
       }
       ResponseResult<List<BatchQuerySubscriberStatusByCtbossRespDto>> res =  ResponseResult.sucess(list);
       // The result code is set to the value callOneLink checks, so its mapping loop always runs.
