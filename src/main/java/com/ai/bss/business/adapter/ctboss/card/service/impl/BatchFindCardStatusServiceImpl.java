@@ -51,8 +51,7 @@ public class BatchFindCardStatusServiceImpl implements BatchFindCardStatusServic
       List<QuerySubscriberStatusRespDto> list = new ArrayList<>();
       // Any result code other than "0000" gives an empty list rather than an exception.
       if(CtbossConsts.RSP_CODE_SUCCESSFUL.equals(res.getResultCode())){
-         List<BatchQuerySubscriberStatusByCtbossRespDto> lists = res.getResult();
-         for(BatchQuerySubscriberStatusByCtbossRespDto result : lists)
+         for(BatchQuerySubscriberStatusByCtbossRespDto result : res.getResult())
          {
             QuerySubscriberStatusRespDto statusRow = new QuerySubscriberStatusRespDto();
             String msisdn = result.getMsisdn();
