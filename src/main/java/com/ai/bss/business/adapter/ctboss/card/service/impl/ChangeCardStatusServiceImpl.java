@@ -7,10 +7,6 @@ import org.springframework.stereotype.Service;
 @Service
 public class ChangeCardStatusServiceImpl implements ChangeCardStatusService
 {
-   public ChangeCardStatusServiceImpl()
-   {
-   }
-
    @Override
    public void changeSingleCardStatus(String iccid, String msisdn, String imsi)
    {
@@ -32,7 +28,6 @@ public class ChangeCardStatusServiceImpl implements ChangeCardStatusService
 
    private void callMockData(String iccids, String msisdns, String imsis)
    {
-      return ;
    }
 
 
